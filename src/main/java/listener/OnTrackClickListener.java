@@ -1,0 +1,7 @@
+package listener;
+
+import com.calbedor.pranksound.data.entity.Track;
+
+public interface OnTrackClickListener {
+    void onClickViewTrack(Track track);
+}
