@@ -1,20 +1,7 @@
 package executor;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-
 /**
- * Background executors handed to the data sources.
+ * The executors handed to the data sources; no data source runs work on them yet.
  */
 public class AppExecutors {
-    private final Executor diskIO = Executors.newSingleThreadExecutor();
-    private final Executor networkIO = Executors.newFixedThreadPool(3);
-
-    public Executor diskIO() {
-        return diskIO;
-    }
-
-    public Executor networkIO() {
-        return networkIO;
-    }
 }

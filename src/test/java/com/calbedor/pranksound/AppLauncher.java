@@ -41,8 +41,9 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
-        // The host has no sound card: every sound reports 400 ms of audio.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
+        // The host has no sound card: every sound reports 30 s of audio (the host's looping
+        // playback stalls the clock after some loops, so a loop here outlasts the quiet wait).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
         String clickList = System.getProperty("clicks", "");
         if (!clickList.isEmpty()) {
             clicks.addAll(Arrays.asList(clickList.split(",")));
