@@ -59,7 +59,8 @@ def unpack_aar(aar):
 
 
 def existing_resources(res):
-    """Names of the resources in res/, by R type."""
+    """The resources in res/, by R type: R field name -> resource name (a style's dots are
+    underscores in its field name)."""
     found = {}
     for path in glob.glob(os.path.join(res, "*", "*")):
         folder = os.path.basename(os.path.dirname(path)).split("-")[0]
@@ -67,35 +68,31 @@ def existing_resources(res):
             with open(path, encoding="utf-8") as f:
                 text = f.read()
             for kind, name in re.findall(r'<(string|color|dimen|style)\s+name="([^"]+)"', text):
-                found.setdefault(kind, set()).add(name.replace(".", "_"))
+                found.setdefault(kind, {})[name.replace(".", "_")] = name
             for name in re.findall(r'<item\s+type="id"\s+name="([^"]+)"', text):
-                found.setdefault("id", set()).add(name)
+                found.setdefault("id", {})[name] = name
         else:
-            found.setdefault(folder, set()).add(os.path.basename(path).split(".")[0])
+            name = os.path.basename(path).split(".")[0]
+            found.setdefault(folder, {})[name] = name
             if folder == "layout":
                 with open(path, encoding="utf-8") as f:
                     for name in re.findall(r'@\+id/(\w+)', f.read()):
-                        found.setdefault("id", set()).add(name)
+                        found.setdefault("id", {})[name] = name
     return found
 
 
 def public_xml(res, out):
     """Writes out/values/public.xml (and the ids it fixes) from the id tables."""
     found = existing_resources(res)
-    styles = {}
-    for path in glob.glob(os.path.join(res, "values*", "*.xml")):
-        with open(path, encoding="utf-8") as f:
-            for name in re.findall(r'<style\s+name="([^"]+)"', f.read()):
-                styles[name.replace(".", "_")] = name
     lines, ids = [], []
     for table in sorted(glob.glob("src/main/idtable/R$*.java")):
         kind = re.search(r"R\$(\w+)\.java", table).group(1)
         with open(table, encoding="utf-8") as f:
             entries = re.findall(r"public static final int (\w+) = (0x[0-9a-fA-F]+);", f.read())
         for field, number in entries:
-            if field not in found.get(kind, ()):
+            name = found.get(kind, {}).get(field)
+            if name is None:
                 continue
-            name = styles[field] if kind == "style" else field
             lines.append('    <public type="%s" name="%s" id="%s"/>' % (kind, name, number))
             if kind == "id":
                 ids.append('    <item type="id" name="%s"/>' % name)

@@ -48,8 +48,9 @@ public class SubSplashCustomActivity extends BaseActivity {
         SharedPreferenceManager prefs = PageMultiDexApplication.getPrefManager();
         ((TextView) findViewById(R.id.tvButtonWeeklyPrice)).setText(prefs.getWeeklySplashPrice());
         ((TextView) findViewById(R.id.tvButtonMonthlyPrice)).setText(prefs.getMonthlySplashPrice());
-        if (!prefs.getFreeTrialSplashPrice().isEmpty()) {
-            ((TextView) findViewById(R.id.tvButtonFreeTrialDesc)).setText(getString(R.string.button_free_trial_desc, prefs.getFreeTrialSplashPrice()));
+        String freeTrialPrice = prefs.getFreeTrialSplashPrice();
+        if (!freeTrialPrice.isEmpty()) {
+            ((TextView) findViewById(R.id.tvButtonFreeTrialDesc)).setText(getString(R.string.button_free_trial_desc, freeTrialPrice));
         }
 
         findViewById(R.id.btnWeekly).setOnClickListener(v -> buy(PageMultiDexApplication.BIG_WEEKLY_SPLASH_SKU, "btnWeekly"));
