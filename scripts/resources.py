@@ -14,10 +14,8 @@ import shutil
 import subprocess
 import zipfile
 
-PACKAGE = "com.calbedor.pranksound"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 TARGET = "target"
-VALUE_TYPES = {"string", "color", "dimen", "style", "id"}
 
 
 def unpack_jars(aar, classes_dir):

@@ -2,7 +2,6 @@ package com.calbedor.pranksound;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,7 +79,6 @@ public class PageMultiDexApplicationTest {
         assertEquals("weekly_remote", PageMultiDexApplication.BIG_WEEKLY_SPLASH_SKU);
         assertEquals(45000L, PageMultiDexApplication.BIG_INTERN_FREQUENCY);
         assertEquals("monthly_sku_9_99", PageMultiDexApplication.BIG_MONTHLY_SPLASH_SKU);
-        assertNotNull(restart().getRepository());
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
-import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -113,13 +112,13 @@ public class PreviewActivityTest {
     }
 
     @Test
-    public void theVolumeButtonsMoveTheVolume() {
-        SeekBar volume = activity.findViewById(R.id.seeBarVolume);
-        assertEquals(100, volume.getProgress());
+    public void theVolumeButtonsMoveThePlayingSoundsVolume() {
+        activity.findViewById(R.id.btnPlayAfter).performClick();
         activity.findViewById(R.id.btnVolumeLow).performClick();
-        assertEquals(90, volume.getProgress());
+        assertEquals(0.9f, shadowOf(player()).getLeftVolume(), 0.001f);
+        assertEquals(0.9f, shadowOf(player()).getRightVolume(), 0.001f);
         activity.findViewById(R.id.btnVolumeHigh).performClick();
-        assertEquals(100, volume.getProgress());
+        assertEquals(1f, shadowOf(player()).getLeftVolume(), 0.001f);
     }
 
     private void chooseDefaultSound(int kind) {

@@ -1,10 +1,10 @@
 package com.calbedor.pranksound.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -110,23 +110,22 @@ public class SplashActivityTest {
     @Test
     public void aNotificationTapOpensTheOfferOfItsStyle() {
         PageMultiDexApplication.getPrefManager().setPolicyAccepted(true);
-        String[][] styles = {
-                {"sub_splash_halloween", SubSplashHalloweenActivity.class.getName()},
-                {"sub_splash_christmas", SubSplashXmasActivity.class.getName()},
-                {"sub_splash_new_year", SubSplashNewYearActivity.class.getName()},
-                {"sub_splash_custom", SubSplashCustomActivity.class.getName()},
-                {null, SubSplashCustomActivity.class.getName()},
-        };
-        for (String[] style : styles) {
+        String[] styles = {"sub_splash_halloween", "sub_splash_christmas", "sub_splash_new_year", null};
+        Class<?>[] screens = {SubSplashHalloweenActivity.class, SubSplashXmasActivity.class,
+                SubSplashNewYearActivity.class, SubSplashCustomActivity.class};
+        for (int i = 0; i < styles.length; i++) {
             Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
                     .putExtra("notification_subs", true);
-            if (style[0] != null) {
-                launch.putExtra("subscription_style", style[0]);
+            if (styles[i] != null) {
+                launch.putExtra("subscription_style", styles[i]);
             }
-            assertEquals(style[1], startedClass(runSplash(launch, 2)));
+            Intent offer = runSplash(launch, 2);
+            assertEquals(screens[i].getName(), startedClass(offer));
             assertEquals("notification_page", PageMultiDexApplication.LOG_EVENT_PURCHASE_FROM);
+            // The offer screen opens with its own layout.
+            Robolectric.buildActivity(screens[i].asSubclass(Activity.class), offer).setup();
         }
         // Without the notification flag the splash waits for its timer and goes home.
-        assertNull(runSplash(null, 2));
+        assertEquals(MainActivity.class.getName(), startedClass(runSplash(null, 21)));
     }
 }

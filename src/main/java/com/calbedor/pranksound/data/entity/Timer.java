@@ -12,10 +12,6 @@ public class Timer {
         this.durationMillis = durationMillis;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public long getDurationMillis() {
         return durationMillis;
     }
