@@ -179,7 +179,8 @@ public class SplashActivity extends BaseActivity {
                                         }
                                         // The timer is cancelled only after the ad's callback
                                         // runs, so onFinish can still fire if the ad outlasts the
-                                        // remaining time.
+                                        // remaining time; it then leaves the next screen to this
+                                        // callback.
                                         cancel();
                                     });
                                 }
@@ -204,6 +205,10 @@ public class SplashActivity extends BaseActivity {
                 if (!initialedBilling) {
                     initialedBilling = true;
                     initBilling();
+                }
+                // The open ad shown from a tick starts the next screen when it closes.
+                if (isShowingAd) {
+                    return;
                 }
                 // onFinish is the fallback when no early exit happened; VIP users skip both the
                 // notification intent and the open ad.

@@ -1,6 +1,7 @@
 package com.calbedor.pranksound.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 
 import com.calbedor.pranksound.PageMultiDexApplication;
 import com.calbedor.pranksound.R;
+import com.calbedor.pranksound.help.AppOpenManager;
 import com.google.firebase.FirebaseApp;
 
 import org.junit.After;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
@@ -127,5 +130,30 @@ public class SplashActivityTest {
         }
         // Without the notification flag the splash waits for its timer and goes home.
         assertEquals(MainActivity.class.getName(), startedClass(runSplash(null, 21)));
+    }
+
+    @Test
+    public void anOpenAdThatOutlastsTheTimerLeavesTheSplashOnceWhenItCloses() throws Exception {
+        PageMultiDexApplication.getPrefManager().setPolicyAccepted(true);
+        AppOpenManager.AdCompletionCallback[] showing = new AppOpenManager.AdCompletionCallback[1];
+        Field field = PageMultiDexApplication.class.getDeclaredField("appOpenManager");
+        field.setAccessible(true);
+        // A loaded open ad that is used up when shown and stays up until the test closes it.
+        field.set(null, new AppOpenManager(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean isAdAvailable() {
+                return showing[0] == null;
+            }
+
+            @Override
+            public void showAdIfAvailable(AdCompletionCallback callback) {
+                showing[0] = callback;
+            }
+        });
+
+        assertNull(runSplash(null, 21));
+        showing[0].onAdCompleted();
+        assertEquals(MainActivity.class.getName(), startedClass(nextStarted()));
+        assertNull(nextStarted());
     }
 }
