@@ -3,22 +3,18 @@ package com.calbedor.pranksound.help;
 import android.app.Application;
 import android.util.Log;
 
-import ads.AdManager;
-
 /**
  * App-open ads. No ad network is reachable from this build (see ads.AdManager), so a fetch loads
  * nothing, no ad is ever available and a show request goes straight on.
  */
 public class AppOpenManager {
     private static final String TAG = "AppOpenManager";
-    private final Application application;
 
     public interface AdCompletionCallback {
         void onAdCompleted();
     }
 
     public AppOpenManager(Application application) {
-        this.application = application;
     }
 
     public void fetchAd() {
