@@ -230,7 +230,7 @@ public class PageMultiDexApplication extends MultiDexApplication {
                 .setMinimumFetchIntervalInSeconds(60L)
                 .build();
         mFirebaseRemoteConfig.setConfigSettings(configSettings);
-        mFirebaseRemoteConfig.setDefaultsResource(2132148225);
+        mFirebaseRemoteConfig.setDefaultsResource(R.xml.remote_config_defaults);
 
         mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
             @Override
@@ -392,7 +392,7 @@ public class PageMultiDexApplication extends MultiDexApplication {
         if (PageMultiDexApplication.contentActive == null) {
             return new Content(
                     "634e539b514abf1ae5fc61d2",
-                    getGlobalContext().getString(2131951870),
+                    getGlobalContext().getString(R.string.hello_sound),
                     "https://media.service.example/api/file/storage/downloadFile/Prank Sound/95dce410c842406c9a78c8ee77e238e0.webp",
                     "https://media.service.example/api/file/storage/downloadFile/Prank Sound/c289e45e9b344bf4bf5322be99433e6b.webp",
                     "https://media.service.example/api/file/storage/downloadFile/Prank Sound/4a60c4be1afd4f80b6557510a3df28fd.webm");
@@ -413,10 +413,10 @@ public class PageMultiDexApplication extends MultiDexApplication {
         if (PageMultiDexApplication.trackActive == null) {
             return new Track(
                     "btn_hello",
-                    getGlobalContext().getString(2131951870),
-                    2131231247,
-                    2131231247,
-                    2131886080);
+                    getGlobalContext().getString(R.string.hello_sound),
+                    R.drawable.img_hello_sound_thumb,
+                    R.drawable.img_hello_sound_thumb,
+                    R.raw.air_horn_sound);
         }
         return trackActive;
     }
@@ -452,115 +452,115 @@ public class PageMultiDexApplication extends MultiDexApplication {
 
         result.add(new Track(
                 "btn_hello",
-                getGlobalContext().getString(2131951870),
-                2131231247,
-                2131231246,
-                2131886112));
+                getGlobalContext().getString(R.string.hello_sound),
+                R.drawable.img_hello_sound_thumb,
+                R.drawable.img_hello_sound_preview,
+                R.raw.hello_sound));
 
         result.add(new Track(
                 "btn_snoring",
-                getGlobalContext().getString(2131952052),
-                2131231283,
-                2131231282,
-                2131886133));
+                getGlobalContext().getString(R.string.snoring_sound),
+                R.drawable.img_snoring_sound_thumb,
+                R.drawable.img_snoring_sound_preview,
+                R.raw.snoring_sound));
 
         result.add(new Track(
                 "btn_fart_sound",
-                getGlobalContext().getString(2131951858),
-                2131231237,
-                2131231236,
-                2131886107));
+                getGlobalContext().getString(R.string.fart_sound),
+                R.drawable.img_fart_sound_thumb,
+                R.drawable.img_fart_sound_preview,
+                R.raw.fart_sound));
 
         result.add(new Track(
                 "btn_yelling",
-                getGlobalContext().getString(2131952226),
-                2131231318,
-                2131231317,
-                2131886147));
+                getGlobalContext().getString(R.string.yelling_sound),
+                R.drawable.img_yelling_sound_thumb,
+                R.drawable.img_yelling_sound_preview,
+                R.raw.yelling_sound));
 
         result.add(new Track(
                 "btn_kiss_cheek",
-                getGlobalContext().getString(2131951885),
-                2131231255,
-                2131231254,
-                2131886117));
+                getGlobalContext().getString(R.string.kiss_cheek_sound),
+                R.drawable.img_kiss_cheek_sound_thumb,
+                R.drawable.img_kiss_cheek_sound_preview,
+                R.raw.kiss_cheek_sound));
 
         result.add(new Track(
                 "btn_breath",
-                getGlobalContext().getString(2131951729),
-                2131231193,
-                2131231192,
-                2131886085));
+                getGlobalContext().getString(R.string.breathe_sound),
+                R.drawable.img_breathe_sound_thumb,
+                R.drawable.img_breathe_sound_preview,
+                R.raw.breathe_sound));
 
         result.add(new Track(
                 "btn_spooky_groans",
-                getGlobalContext().getString(2131952055),
-                2131231288,
-                2131231287,
-                2131886135));
+                getGlobalContext().getString(R.string.spooky_groans_sound),
+                R.drawable.img_spooky_groans_sound_thumb,
+                R.drawable.img_spooky_groans_sound_preview,
+                R.raw.spooky_groans_sound));
 
         result.add(new Track(
                 "btn_kiss_sound",
-                getGlobalContext().getString(2131951886),
-                2131231257,
-                2131231256,
-                2131886118));
+                getGlobalContext().getString(R.string.kiss_sound),
+                R.drawable.img_kiss_sound_thumb,
+                R.drawable.img_kiss_sound_preview,
+                R.raw.kiss_sound));
 
         result.add(new Track(
                 "btn_man_cough",
-                getGlobalContext().getString(2131951913),
-                2131231261,
-                2131231260,
-                2131886121));
+                getGlobalContext().getString(R.string.man_cough_sound),
+                R.drawable.img_man_cough_sound_thumb,
+                R.drawable.img_man_cough_sound_preview,
+                R.raw.man_cough_sound));
 
         result.add(new Track(
                 "btn_woman_cough",
-                getGlobalContext().getString(2131952223),
-                2131231314,
-                2131231313,
-                2131886145));
+                getGlobalContext().getString(R.string.woman_cough_sound),
+                R.drawable.img_woman_cough_sound_thumb,
+                R.drawable.img_woman_cough_sound_preview,
+                R.raw.woman_cough_sound));
 
         result.add(new Track(
                 "btn_crying_girl",
-                getGlobalContext().getString(2131951779),
-                2131231213,
-                2131231212,
-                2131886095));
+                getGlobalContext().getString(R.string.crying_girl_sound),
+                R.drawable.img_crying_girl_sound_thumb,
+                R.drawable.img_crying_girl_sound_preview,
+                R.raw.crying_girl_sound));
 
         result.add(new Track(
                 "btn_crying_baby",
-                getGlobalContext().getString(2131951778),
-                2131231211,
-                2131231210,
-                2131886094));
+                getGlobalContext().getString(R.string.crying_baby_sound),
+                R.drawable.img_crying_baby_sound_thumb,
+                R.drawable.img_crying_baby_sound_preview,
+                R.raw.crying_baby_sound));
 
         result.add(new Track(
                 "btn_baby_laughs",
-                getGlobalContext().getString(2131951887),
-                2131231259,
-                2131231258,
-                2131886119));
+                getGlobalContext().getString(R.string.laughing_baby_sound),
+                R.drawable.img_laughing_baby_sound_thumb,
+                R.drawable.img_laughing_baby_sound_preview,
+                R.raw.laughing_baby_sound));
 
         result.add(new Track(
                 "btn_burp",
-                getGlobalContext().getString(2131951731),
-                2131231197,
-                2131231196,
-                2131886087));
+                getGlobalContext().getString(R.string.burp_sound),
+                R.drawable.img_burp_sound_thumb,
+                R.drawable.img_burp_sound_preview,
+                R.raw.burp_sound));
 
         result.add(new Track(
                 "btn_witch_laughter",
-                getGlobalContext().getString(2131952221),
-                2131231310,
-                2131231309,
-                2131886143));
+                getGlobalContext().getString(R.string.witch_laughter_sound),
+                R.drawable.img_witch_laughter_sound_thumb,
+                R.drawable.img_witch_laughter_sound_preview,
+                R.raw.witch_laughter_sound));
 
         result.add(new Track(
                 "btn_clap",
-                getGlobalContext().getString(2131951750),
-                2131231207,
-                2131231206,
-                2131886092));
+                getGlobalContext().getString(R.string.clap_sound),
+                R.drawable.img_clap_sound_thumb,
+                R.drawable.img_clap_sound_preview,
+                R.raw.clap_sound));
 
         return result;
     }
@@ -573,115 +573,115 @@ public class PageMultiDexApplication extends MultiDexApplication {
 
         result.add(new Track(
                 "btn_dog_barking",
-                getGlobalContext().getString(2131951783),
-                2131231215,
-                2131231214,
-                2131886096));
+                getGlobalContext().getString(R.string.dog_barking_sound),
+                R.drawable.img_dog_barking_sound_thumb,
+                R.drawable.img_dog_barking_sound_preview,
+                R.raw.dog_barking_sound));
 
         result.add(new Track(
                 "btn_cat_meow",
-                getGlobalContext().getString(2131951746),
-                2131231205,
-                2131231204,
-                2131886091));
+                getGlobalContext().getString(R.string.cat_meow_sound),
+                R.drawable.img_cat_meow_sound_thumb,
+                R.drawable.img_cat_meow_sound_preview,
+                R.raw.cat_meow_sound));
 
         result.add(new Track(
                 "btn_mosquitoes_flying",
-                getGlobalContext().getString(2131951937),
-                2131231263,
-                2131231262,
-                2131886122));
+                getGlobalContext().getString(R.string.mosquito_flying_sound),
+                R.drawable.img_mosquito_flying_sound_thumb,
+                R.drawable.img_mosquito_flying_sound_preview,
+                R.raw.mosquito_flying_sound));
 
         result.add(new Track(
                 "btn_mouse_squeal",
-                getGlobalContext().getString(2131951939),
-                2131231267,
-                2131231266,
-                2131886124));
+                getGlobalContext().getString(R.string.mouse_squeal_sound),
+                R.drawable.img_mouse_squeal_sound_thumb,
+                R.drawable.img_mouse_squeal_sound_preview,
+                R.raw.mouse_squeal_sound));
 
         result.add(new Track(
                 "btn_singing_birds",
-                getGlobalContext().getString(2131951721),
-                2131231189,
-                2131231188,
-                2131886083));
+                getGlobalContext().getString(R.string.bird_singing_sound),
+                R.drawable.img_bird_singing_sound_thumb,
+                R.drawable.img_bird_singing_sound_preview,
+                R.raw.bird_singing_sound));
 
         result.add(new Track(
                 "btn_rooster_sound",
-                getGlobalContext().getString(2131952031),
-                2131231281,
-                2131231280,
-                2131886132));
+                getGlobalContext().getString(R.string.rooster_sound),
+                R.drawable.img_rooster_sound_thumb,
+                R.drawable.img_rooster_sound_preview,
+                R.raw.rooster_sound));
 
         result.add(new Track(
                 "btn_flying_bees",
-                getGlobalContext().getString(2131951716),
-                2131231187,
-                2131231186,
-                2131886082));
+                getGlobalContext().getString(R.string.bee_flying_sound),
+                R.drawable.img_bee_flying_sound_thumb,
+                R.drawable.img_bee_flying_sound_preview,
+                R.raw.bee_flying_sound));
 
         result.add(new Track(
                 "btn_frog_sound",
-                getGlobalContext().getString(2131951861),
-                2131231241,
-                2131231240,
-                2131886109));
+                getGlobalContext().getString(R.string.frog_sound),
+                R.drawable.img_frog_sound_thumb,
+                R.drawable.img_frog_sound_preview,
+                R.raw.frog_sound));
 
         result.add(new Track(
                 "btn_howling_dog",
-                getGlobalContext().getString(2131951784),
-                2131231217,
-                2131231216,
-                2131886097));
+                getGlobalContext().getString(R.string.dog_howling_sound),
+                R.drawable.img_dog_howling_sound_thumb,
+                R.drawable.img_dog_howling_sound_preview,
+                R.raw.dog_howling_sound));
 
         result.add(new Track(
                 "btn_howling_wolf",
-                getGlobalContext().getString(2131952222),
-                2131231312,
-                2131231311,
-                2131886144));
+                getGlobalContext().getString(R.string.wolf_howling_sound),
+                R.drawable.img_wolf_howling_sound_thumb,
+                R.drawable.img_wolf_howling_sound_preview,
+                R.raw.wolf_howling_sound));
 
         result.add(new Track(
                 "btn_pig_cry",
-                getGlobalContext().getString(2131952018),
-                2131231272,
-                2131231271,
-                2131886127));
+                getGlobalContext().getString(R.string.pig_sound),
+                R.drawable.img_pig_sound_thumb,
+                R.drawable.img_pig_sound_preview,
+                R.raw.pig_sound));
 
         result.add(new Track(
                 "btn_horse_neigh",
-                getGlobalContext().getString(2131951873),
-                2131231251,
-                2131231250,
-                2131886114));
+                getGlobalContext().getString(R.string.horse_neigh_sound),
+                R.drawable.img_horse_neigh_sound_thumb,
+                R.drawable.img_horse_neigh_sound_preview,
+                R.raw.horse_neigh_sound));
 
         result.add(new Track(
                 "btn_chicken_hen_sound",
-                getGlobalContext().getString(2131951871),
-                2131231249,
-                2131231248,
-                2131886113));
+                getGlobalContext().getString(R.string.hen_sound),
+                R.drawable.img_hen_sound_thumb,
+                R.drawable.img_hen_sound_preview,
+                R.raw.hen_sound));
 
         result.add(new Track(
                 "btn_bear_roar",
-                getGlobalContext().getString(2131951715),
-                2131231185,
-                2131231184,
-                2131886081));
+                getGlobalContext().getString(R.string.bear_roar_sound),
+                R.drawable.img_bear_roar_sound_thumb,
+                R.drawable.img_bear_roar_sound_preview,
+                R.raw.bear_roar_sound));
 
         result.add(new Track(
                 "btn_duck_sound",
-                getGlobalContext().getString(2131951790),
-                2131231229,
-                2131231228,
-                2131886103));
+                getGlobalContext().getString(R.string.duck_sound),
+                R.drawable.img_duck_sound_thumb,
+                R.drawable.img_duck_sound_preview,
+                R.raw.duck_sound));
 
         result.add(new Track(
                 "btn_tiger_roar",
-                getGlobalContext().getString(2131952065),
-                2131231301,
-                2131231300,
-                2131886139));
+                getGlobalContext().getString(R.string.tiger_roar_sound),
+                R.drawable.img_tiger_roar_sound_thumb,
+                R.drawable.img_tiger_roar_sound_preview,
+                R.raw.tiger_roar_sound));
 
         return result;
     }
@@ -694,115 +694,115 @@ public class PageMultiDexApplication extends MultiDexApplication {
 
         result.add(new Track(
                 "btn_hair_trimmer",
-                getGlobalContext().getString(2131951869),
-                2131231245,
-                2131231244,
-                2131886111));
+                getGlobalContext().getString(R.string.hair_trimmer_sound),
+                R.drawable.img_hair_trimmer_sound_thumb,
+                R.drawable.img_hair_trimmer_sound_preview,
+                R.raw.hair_trimmer_sound));
 
         result.add(new Track(
                 "btn_fake_message",
-                getGlobalContext().getString(2131951854),
-                2131231235,
-                2131231234,
-                2131886106));
+                getGlobalContext().getString(R.string.fake_message_sound),
+                R.drawable.img_fake_message_sound_thumb,
+                R.drawable.img_fake_message_sound_preview,
+                R.raw.fake_message_sound));
 
         result.add(new Track(
                 "btn_fake_call",
-                getGlobalContext().getString(2131951853),
-                2131231233,
-                2131231232,
-                2131886105));
+                getGlobalContext().getString(R.string.fake_call_sound),
+                R.drawable.img_fake_call_sound_thumb,
+                R.drawable.img_fake_call_sound_preview,
+                R.raw.fake_call_sound));
 
         result.add(new Track(
                 "btn_drill",
-                getGlobalContext().getString(2131951788),
-                2131231225,
-                2131231224,
-                2131886101));
+                getGlobalContext().getString(R.string.drill_sound),
+                R.drawable.img_drill_sound_thumb,
+                R.drawable.img_drill_sound_preview,
+                R.raw.drill_sound));
 
         result.add(new Track(
                 "btn_police_siren",
-                getGlobalContext().getString(2131952021),
-                2131231276,
-                2131231275,
-                2131886129));
+                getGlobalContext().getString(R.string.police_siren_sound),
+                R.drawable.img_police_siren_sound_thumb,
+                R.drawable.img_police_siren_sound_preview,
+                R.raw.police_siren_sound));
 
         result.add(new Track(
                 "btn_police_radio_chatter_sound",
-                getGlobalContext().getString(2131952020),
-                2131231274,
-                2131231273,
-                2131886128));
+                getGlobalContext().getString(R.string.police_chatting_sound),
+                R.drawable.img_police_chatting_sound_thumb,
+                R.drawable.img_police_chatting_sound_preview,
+                R.raw.police_chatting_sound));
 
         result.add(new Track(
                 "btn_gunfire",
-                getGlobalContext().getString(2131951868),
-                2131231243,
-                2131231242,
-                2131886110));
+                getGlobalContext().getString(R.string.gunfire_sound),
+                R.drawable.img_gunfire_sound_thumb,
+                R.drawable.img_gunfire_sound_preview,
+                R.raw.gunfire_sound));
 
         result.add(new Track(
                 "btn_wood_saw",
-                getGlobalContext().getString(2131952224),
-                2131231316,
-                2131231315,
-                2131886146));
+                getGlobalContext().getString(R.string.wood_saw_sound),
+                R.drawable.img_wood_saw_sound_thumb,
+                R.drawable.img_wood_saw_sound_preview,
+                R.raw.wood_saw_sound));
 
         result.add(new Track(
                 "btn_unmanned_aircraft",
-                getGlobalContext().getString(2131952214),
-                2131231304,
-                2131231303,
-                2131886140));
+                getGlobalContext().getString(R.string.unmanned_aircraft_sound),
+                R.drawable.img_unmanned_aircraft_sound_thumb,
+                R.drawable.img_unmanned_aircraft_sound_preview,
+                R.raw.unmanned_aircraft_sound));
 
         result.add(new Track(
                 "btn_car_brake_sound",
-                getGlobalContext().getString(2131951743),
-                2131231201,
-                2131231200,
-                2131886089));
+                getGlobalContext().getString(R.string.car_brake_sound),
+                R.drawable.img_car_brake_sound_thumb,
+                R.drawable.img_car_brake_sound_preview,
+                R.raw.car_brake_sound));
 
         result.add(new Track(
                 "btn_car_horn_sound",
-                getGlobalContext().getString(2131951744),
-                2131231203,
-                2131231202,
-                2131886090));
+                getGlobalContext().getString(R.string.car_horn_sound),
+                R.drawable.img_car_horn_sound_thumb,
+                R.drawable.img_car_horn_sound_preview,
+                R.raw.car_horn_sound));
 
         result.add(new Track(
                 "btn_fire_alarm_sound",
-                getGlobalContext().getString(2131951860),
-                2131231239,
-                2131231238,
-                2131886108));
+                getGlobalContext().getString(R.string.fire_alarm_sound),
+                R.drawable.img_fire_alarm_sound_thumb,
+                R.drawable.img_fire_alarm_sound_preview,
+                R.raw.fire_alarm_sound));
 
         result.add(new Track(
                 "btn_camera_iphone_sound",
-                getGlobalContext().getString(2131951742),
-                2131231199,
-                2131231198,
-                2131886088));
+                getGlobalContext().getString(R.string.camera_iphone_sound),
+                R.drawable.img_camera_iphone_sound_thumb,
+                R.drawable.img_camera_iphone_sound_preview,
+                R.raw.camera_iphone_sound));
 
         result.add(new Track(
                 "btn_launch_the_spaceship",
-                getGlobalContext().getString(2131952054),
-                2131231285,
-                2131231284,
-                2131886134));
+                getGlobalContext().getString(R.string.spaceship_launch_sound),
+                R.drawable.img_spaceship_launch_sound_thumb,
+                R.drawable.img_spaceship_launch_sound_preview,
+                R.raw.spaceship_launch_sound));
 
         result.add(new Track(
                 "btn_mouse_click",
-                getGlobalContext().getString(2131951938),
-                2131231265,
-                2131231264,
-                2131886123));
+                getGlobalContext().getString(R.string.mouse_click_sound),
+                R.drawable.img_mouse_click_sound_thumb,
+                R.drawable.img_mouse_click_sound_preview,
+                R.raw.mouse_click_sound));
 
         result.add(new Track(
                 "btn_type_the_keyboard",
-                getGlobalContext().getString(2131951884),
-                2131231253,
-                2131231252,
-                2131886116));
+                getGlobalContext().getString(R.string.key_board_sound),
+                R.drawable.img_key_board_sound_thumb,
+                R.drawable.img_key_board_sound_preview,
+                R.raw.key_board_sound));
 
         return result;
     }
@@ -815,115 +815,115 @@ public class PageMultiDexApplication extends MultiDexApplication {
 
         result.add(new Track(
                 "btn_air_horn",
-                getGlobalContext().getString(2131951653),
-                2131231183,
-                2131231182,
-                2131886080));
+                getGlobalContext().getString(R.string.air_horn_sound),
+                R.drawable.img_air_horn_sound_thumb,
+                R.drawable.img_air_horn_sound_preview,
+                R.raw.air_horn_sound));
 
         result.add(new Track(
                 "btn_door_bell",
-                getGlobalContext().getString(2131951785),
-                2131231219,
-                2131231218,
-                2131886098));
+                getGlobalContext().getString(R.string.door_bell_sound),
+                R.drawable.img_door_bell_sound_thumb,
+                R.drawable.img_door_bell_sound_preview,
+                R.raw.door_bell_sound));
 
         result.add(new Track(
                 "btn_broken_bowls",
-                getGlobalContext().getString(2131951730),
-                2131231195,
-                2131231194,
-                2131886086));
+                getGlobalContext().getString(R.string.broken_bowls_sound),
+                R.drawable.img_broken_bowls_sound_thumb,
+                R.drawable.img_broken_bowls_sound_preview,
+                R.raw.broken_bowls_sound));
 
         result.add(new Track(
                 "btn_cracked_glass",
-                getGlobalContext().getString(2131951777),
-                2131231209,
-                2131231208,
-                2131886093));
+                getGlobalContext().getString(R.string.cracked_glass_sound),
+                R.drawable.img_cracked_glass_sound_thumb,
+                R.drawable.img_cracked_glass_sound_preview,
+                R.raw.cracked_glass_sound));
 
         result.add(new Track(
                 "btn_thunder",
-                getGlobalContext().getString(2131952064),
-                2131231299,
-                2131231298,
-                2131886138));
+                getGlobalContext().getString(R.string.thunder_sound),
+                R.drawable.img_thunder_sound_thumb,
+                R.drawable.img_thunder_sound_preview,
+                R.raw.thunder_sound));
 
         result.add(new Track(
                 "btn_paper_tearing",
-                getGlobalContext().getString(2131952008),
-                2131231270,
-                2131231269,
-                2131886126));
+                getGlobalContext().getString(R.string.paper_tearing_sound),
+                R.drawable.img_paper_tearing_sound_thumb,
+                R.drawable.img_paper_tearing_sound_preview,
+                R.raw.paper_tearing_sound));
 
         result.add(new Track(
                 "btn_door_opening",
-                getGlobalContext().getString(2131951786),
-                2131231221,
-                2131231220,
-                2131886099));
+                getGlobalContext().getString(R.string.door_opening_sound),
+                R.drawable.img_door_opening_sound_thumb,
+                R.drawable.img_door_opening_sound_preview,
+                R.raw.door_opening_sound));
 
         result.add(new Track(
                 "btn_wind",
-                getGlobalContext().getString(2131952220),
-                2131231308,
-                2131231307,
-                2131886142));
+                getGlobalContext().getString(R.string.wind_sound),
+                R.drawable.img_wind_sound_thumb,
+                R.drawable.img_wind_sound_preview,
+                R.raw.wind_sound));
 
         result.add(new Track(
                 "btn_electric_sound",
-                getGlobalContext().getString(2131951791),
-                2131231231,
-                2131231230,
-                2131886104));
+                getGlobalContext().getString(R.string.electric_sound),
+                R.drawable.img_electric_sound_thumb,
+                R.drawable.img_electric_sound_preview,
+                R.raw.electric_sound));
 
         result.add(new Track(
                 "btn_rain",
-                getGlobalContext().getString(2131952026),
-                2131231279,
-                2131231278,
-                2131886131));
+                getGlobalContext().getString(R.string.rain_sound),
+                R.drawable.img_rain_sound_thumb,
+                R.drawable.img_rain_sound_preview,
+                R.raw.rain_sound));
 
         result.add(new Track(
                 "btn_water_flow",
-                getGlobalContext().getString(2131952217),
-                2131231306,
-                2131231305,
-                2131886141));
+                getGlobalContext().getString(R.string.water_flow_sound),
+                R.drawable.img_water_flow_sound_thumb,
+                R.drawable.img_water_flow_sound_preview,
+                R.raw.water_flow_sound));
 
         result.add(new Track(
                 "btn_drumbeat",
-                getGlobalContext().getString(2131951789),
-                2131231227,
-                2131231226,
-                2131886102));
+                getGlobalContext().getString(R.string.drumbeat_sound),
+                R.drawable.img_drumbeat_sound_thumb,
+                R.drawable.img_drumbeat_sound_preview,
+                R.raw.drumbeat_sound));
 
         result.add(new Track(
                 "btn_temple_bell",
-                getGlobalContext().getString(2131952062),
-                2131231297,
-                2131231296,
-                2131886137));
+                getGlobalContext().getString(R.string.temple_bell_sound),
+                R.drawable.img_temple_bell_sound_thumb,
+                R.drawable.img_temple_bell_sound_preview,
+                R.raw.temple_bell_sound));
 
         result.add(new Track(
                 "btn_horror_door_scratch",
-                getGlobalContext().getString(2131951787),
-                2131231223,
-                2131231222,
-                2131886100));
+                getGlobalContext().getString(R.string.door_scratch_sound),
+                R.drawable.img_door_scratch_sound_thumb,
+                R.drawable.img_door_scratch_sound_preview,
+                R.raw.door_scratch_sound));
 
         result.add(new Track(
                 "btn_tear_fabric",
-                getGlobalContext().getString(2131952061),
-                2131231295,
-                2131231294,
-                2131886136));
+                getGlobalContext().getString(R.string.tear_fabric_sound),
+                R.drawable.img_tear_fabric_sound_thumb,
+                R.drawable.img_tear_fabric_sound_preview,
+                R.raw.tear_fabric_sound));
 
         result.add(new Track(
                 "btn_bomb_explosion",
-                getGlobalContext().getString(2131951722),
-                2131231191,
-                2131231190,
-                2131886084));
+                getGlobalContext().getString(R.string.bomb_explosion_sound),
+                R.drawable.img_bomb_explosion_sound_thumb,
+                R.drawable.img_bomb_explosion_sound_preview,
+                R.raw.bomb_explosion_sound));
 
         return result;
     }
@@ -935,31 +935,31 @@ public class PageMultiDexApplication extends MultiDexApplication {
     public static List<Timer> getTimers() {
         List<Timer> result = new ArrayList<>();
         result.add(new Timer(
-                getGlobalContext().getString(2131951999),
+                getGlobalContext().getString(R.string.off),
                 0L));
 
         result.add(new Timer(
-                getGlobalContext().getString(2131952066),
+                getGlobalContext().getString(R.string.timer_15s),
                 15000L));
 
         result.add(new Timer(
-                getGlobalContext().getString(2131952069),
+                getGlobalContext().getString(R.string.timer_30s),
                 30000L));
 
         result.add(new Timer(
-                getGlobalContext().getString(2131952070),
+                getGlobalContext().getString(R.string.timer_45s),
                 45000L));
 
         result.add(new Timer(
-                getGlobalContext().getString(2131952067),
+                getGlobalContext().getString(R.string.timer_1m),
                 60000L));
 
         result.add(new Timer(
-                getGlobalContext().getString(2131952068),
+                getGlobalContext().getString(R.string.timer_2m),
                 120000L));
 
         result.add(new Timer(
-                getGlobalContext().getString(2131952071),
+                getGlobalContext().getString(R.string.timer_5m),
                 300000L));
 
         return result;

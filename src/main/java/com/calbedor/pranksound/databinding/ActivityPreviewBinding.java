@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.calbedor.pranksound.R;
 import com.xw.repo.BubbleSeekBar;
 
 /**
@@ -130,9 +131,9 @@ public abstract class ActivityPreviewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // The integer is the layout resource id; it must match the layout this binding was generated
+    // The layout id must match the layout this binding was generated
     // from, or the cast of the inflated binding fails.
-    return ViewDataBinding.<ActivityPreviewBinding>inflateInternal(inflater, 2131558431, null, false, component);
+    return ViewDataBinding.<ActivityPreviewBinding>inflateInternal(inflater, R.layout.activity_preview, null, false, component);
   }
 
   @NonNull
@@ -147,7 +148,7 @@ public abstract class ActivityPreviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the returned root is not added to root; root only supplies layout
     // parameters.
-    return ViewDataBinding.<ActivityPreviewBinding>inflateInternal(inflater, 2131558431, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPreviewBinding>inflateInternal(inflater, R.layout.activity_preview, root, attachToRoot, component);
   }
 
   public static ActivityPreviewBinding bind(@NonNull View view) {
@@ -157,6 +158,6 @@ public abstract class ActivityPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPreviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the same layout id, otherwise the cast to this binding type fails.
-    return (ActivityPreviewBinding)bind(component, view, 2131558431);
+    return (ActivityPreviewBinding)bind(component, view, R.layout.activity_preview);
   }
 }

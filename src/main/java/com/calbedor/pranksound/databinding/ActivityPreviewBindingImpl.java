@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.calbedor.pranksound.R;
 import com.xw.repo.BubbleSeekBar;
 
 /**
@@ -37,25 +38,25 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding  {
         // Each entry pairs a view id with its slot in the bindings array; slots 0 and 1 are left
         // for the two untagged root containers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361962, 2);
-        sViewsWithIds.put(2131362205, 3);
-        sViewsWithIds.put(2131361998, 4);
-        sViewsWithIds.put(2131362206, 5);
-        sViewsWithIds.put(2131362016, 6);
-        sViewsWithIds.put(2131362066, 7);
-        sViewsWithIds.put(2131362009, 8);
-        sViewsWithIds.put(2131362514, 9);
-        sViewsWithIds.put(2131362281, 10);
-        sViewsWithIds.put(2131362306, 11);
-        sViewsWithIds.put(2131362003, 12);
-        sViewsWithIds.put(2131362873, 13);
-        sViewsWithIds.put(2131362282, 14);
-        sViewsWithIds.put(2131362902, 15);
-        sViewsWithIds.put(2131362023, 16);
-        sViewsWithIds.put(2131362484, 17);
-        sViewsWithIds.put(2131362022, 18);
-        sViewsWithIds.put(2131362305, 19);
-        sViewsWithIds.put(2131362277, 20);
+        sViewsWithIds.put(R.id.bannerAdsLayout, 2);
+        sViewsWithIds.put(R.id.headerLayout, 3);
+        sViewsWithIds.put(R.id.btnBack, 4);
+        sViewsWithIds.put(R.id.headerTitle, 5);
+        sViewsWithIds.put(R.id.btnSetSound, 6);
+        sViewsWithIds.put(R.id.controlLayout, 7);
+        sViewsWithIds.put(R.id.btnPlayAfter, 8);
+        sViewsWithIds.put(R.id.spinnerTimer, 9);
+        sViewsWithIds.put(R.id.ivPlayAfter, 10);
+        sViewsWithIds.put(R.id.loopLayout, 11);
+        sViewsWithIds.put(R.id.btnLoop, 12);
+        sViewsWithIds.put(R.id.tvCountdown, 13);
+        sViewsWithIds.put(R.id.ivPreview, 14);
+        sViewsWithIds.put(R.id.volumeLayout, 15);
+        sViewsWithIds.put(R.id.btnVolumeLow, 16);
+        sViewsWithIds.put(R.id.seeBarVolume, 17);
+        sViewsWithIds.put(R.id.btnVolumeHigh, 18);
+        sViewsWithIds.put(R.id.loadingLayout, 19);
+        sViewsWithIds.put(R.id.ivLoading, 20);
     }
     // views
     @NonNull

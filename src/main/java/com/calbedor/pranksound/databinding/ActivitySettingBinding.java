@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.andexert.library.RippleView;
+import com.calbedor.pranksound.R;
 
 /**
  * Binding for the settings screen layout; each field holds one view, filled positionally by the
@@ -124,9 +125,9 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // The integer is this layout's resource id; a mismatch makes the cast of the inflated binding
+    // A layout other than this one makes the cast of the inflated binding
     // fail.
-    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, 2131558432, null, false, component);
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
   }
 
   @NonNull
@@ -140,7 +141,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only provides layout parameters.
-    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, 2131558432, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
   }
 
   public static ActivitySettingBinding bind(@NonNull View view) {
@@ -150,6 +151,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the settings layout or the cast fails.
-    return (ActivitySettingBinding)bind(component, view, 2131558432);
+    return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);
   }
 }

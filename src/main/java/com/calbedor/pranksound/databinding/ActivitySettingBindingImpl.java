@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.andexert.library.RippleView;
+import com.calbedor.pranksound.R;
 
 /**
  * Concrete settings binding; slot 0 is the untagged root container and slots 1 to 19 come from the
@@ -31,25 +32,25 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         sIncludes = null;
         // Maps each view id to its array slot; every slot from 1 to 19 is used once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361962, 1);
-        sViewsWithIds.put(2131362205, 2);
-        sViewsWithIds.put(2131361998, 3);
-        sViewsWithIds.put(2131362010, 4);
-        sViewsWithIds.put(2131362283, 5);
-        sViewsWithIds.put(2131362880, 6);
-        sViewsWithIds.put(2131362011, 7);
-        sViewsWithIds.put(2131362284, 8);
-        sViewsWithIds.put(2131362881, 9);
-        sViewsWithIds.put(2131362018, 10);
-        sViewsWithIds.put(2131362285, 11);
-        sViewsWithIds.put(2131362882, 12);
-        sViewsWithIds.put(2131362000, 13);
-        sViewsWithIds.put(2131362272, 14);
-        sViewsWithIds.put(2131362872, 15);
-        sViewsWithIds.put(2131362021, 16);
-        sViewsWithIds.put(2131362289, 17);
-        sViewsWithIds.put(2131362884, 18);
-        sViewsWithIds.put(2131362867, 19);
+        sViewsWithIds.put(R.id.bannerAdsLayout, 1);
+        sViewsWithIds.put(R.id.headerLayout, 2);
+        sViewsWithIds.put(R.id.btnBack, 3);
+        sViewsWithIds.put(R.id.btnPrivacyPolicy, 4);
+        sViewsWithIds.put(R.id.ivPrivacyPolicy, 5);
+        sViewsWithIds.put(R.id.tvPrivacyPolicy, 6);
+        sViewsWithIds.put(R.id.btnRateOurApp, 7);
+        sViewsWithIds.put(R.id.ivRateOurApp, 8);
+        sViewsWithIds.put(R.id.tvRateOurApp, 9);
+        sViewsWithIds.put(R.id.btnShareApp, 10);
+        sViewsWithIds.put(R.id.ivShareApp, 11);
+        sViewsWithIds.put(R.id.tvShareApp, 12);
+        sViewsWithIds.put(R.id.btnContactUs, 13);
+        sViewsWithIds.put(R.id.ivContactUs, 14);
+        sViewsWithIds.put(R.id.tvContactUs, 15);
+        sViewsWithIds.put(R.id.btnUpdateApp, 16);
+        sViewsWithIds.put(R.id.ivUpdateApp, 17);
+        sViewsWithIds.put(R.id.tvUpdateApp, 18);
+        sViewsWithIds.put(R.id.tvAppVersion, 19);
     }
     // views
     @NonNull

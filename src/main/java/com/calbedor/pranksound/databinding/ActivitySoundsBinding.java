@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.calbedor.pranksound.R;
 
 /**
  * Binding for the sounds list layout, exposing its header, loading views and the track list.
@@ -69,9 +70,9 @@ public abstract class ActivitySoundsBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySoundsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // The integer is this layout's resource id; if it does not match, the cast of the inflated
+    // If the layout is not this one, the cast of the inflated
     // binding fails.
-    return ViewDataBinding.<ActivitySoundsBinding>inflateInternal(inflater, 2131558433, null, false, component);
+    return ViewDataBinding.<ActivitySoundsBinding>inflateInternal(inflater, R.layout.activity_sounds, null, false, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class ActivitySoundsBinding extends ViewDataBinding {
   public static ActivitySoundsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only provides layout parameters.
-    return ViewDataBinding.<ActivitySoundsBinding>inflateInternal(inflater, 2131558433, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySoundsBinding>inflateInternal(inflater, R.layout.activity_sounds, root, attachToRoot, component);
   }
 
   public static ActivitySoundsBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class ActivitySoundsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySoundsBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from any other layout fails the cast.
-    return (ActivitySoundsBinding)bind(component, view, 2131558433);
+    return (ActivitySoundsBinding)bind(component, view, R.layout.activity_sounds);
   }
 }

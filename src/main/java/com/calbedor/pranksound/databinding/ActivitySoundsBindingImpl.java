@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.calbedor.pranksound.R;
 
 /**
  * Concrete sounds binding with eight slots: the root container plus seven id-mapped views.
@@ -27,13 +28,13 @@ public class ActivitySoundsBindingImpl extends ActivitySoundsBinding  {
         // Null because the banner is bound manually from slot 1.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361962, 1);
-        sViewsWithIds.put(2131362205, 2);
-        sViewsWithIds.put(2131361998, 3);
-        sViewsWithIds.put(2131362206, 4);
-        sViewsWithIds.put(2131362462, 5);
-        sViewsWithIds.put(2131362305, 6);
-        sViewsWithIds.put(2131362277, 7);
+        sViewsWithIds.put(R.id.bannerAdsLayout, 1);
+        sViewsWithIds.put(R.id.headerLayout, 2);
+        sViewsWithIds.put(R.id.btnBack, 3);
+        sViewsWithIds.put(R.id.headerTitle, 4);
+        sViewsWithIds.put(R.id.rvTrack, 5);
+        sViewsWithIds.put(R.id.loadingLayout, 6);
+        sViewsWithIds.put(R.id.ivLoading, 7);
     }
     // views
     @NonNull

@@ -50,21 +50,19 @@ public class SoundsActivity extends BaseActivity implements OnTrackClickListener
             // one here means changing it in every matching switch and equals check.
             case "634e4e77514abf1ae5fc5ce4":
                 screenTitle = "animal_sound_page";
-                // The raw numbers are generated resource ids, which can shift between builds, so a
-                // rebuild that renumbers resources changes which text appears here.
-                binding.headerTitle.setText(getString(2131951710));
+                binding.headerTitle.setText(getString(R.string.animal_sounds));
                 break;
             case "634e520e514abf1ae5fc61cc":
                 screenTitle = "human_sound_page";
-                binding.headerTitle.setText(getString(2131951875));
+                binding.headerTitle.setText(getString(R.string.human_sounds));
                 break;
             case "634e552c514abf1ae5fc61db":
                 screenTitle = "machine_sound_page";
-                binding.headerTitle.setText(getString(2131951912));
+                binding.headerTitle.setText(getString(R.string.machine_sounds));
                 break;
             default:
                 screenTitle = "other_sound_page";
-                binding.headerTitle.setText(getString(2131952007));
+                binding.headerTitle.setText(getString(R.string.other_sounds));
                 break;
         }
         // Logged once per creation, before any ads load, using the same screenTitle that later
