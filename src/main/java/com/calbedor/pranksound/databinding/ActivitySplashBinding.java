@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calbedor.pranksound.R;
 
-import bindutil.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * View binding of activity_splash.
@@ -37,6 +37,6 @@ public final class ActivitySplashBinding implements ViewBinding {
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
     View root = inflater.inflate(R.layout.activity_splash, null, false);
     return new ActivitySplashBinding((RelativeLayout) root,
-        (ImageView) ViewFinder.findRequiredView(root, R.id.ivSplash, "field 'ivSplash'"));
+        (ImageView) Utils.findRequiredView(root, R.id.ivSplash, "field 'ivSplash'"));
   }
 }

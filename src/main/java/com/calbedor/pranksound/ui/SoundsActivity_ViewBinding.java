@@ -6,9 +6,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-
-import bindutil.DebouncedClickListener;
-import bindutil.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.calbedor.pranksound.R;
 
@@ -27,9 +26,9 @@ public class SoundsActivity_ViewBinding implements Unbinder {
         View view;
         // findRequiredView fails binding if the layout lacks btnBack; the string names the bound
         // method for that error.
-        view = ViewFinder.findRequiredView(source, R.id.btnBack, "method 'btnBackClicked'");
+        view = Utils.findRequiredView(source, R.id.btnBack, "method 'btnBackClicked'");
         btnBackView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.btnBackClicked();
