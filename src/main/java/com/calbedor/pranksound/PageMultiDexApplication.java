@@ -17,6 +17,7 @@ import com.calbedor.pranksound.inapp.billing.BillingInAppClientLifecycle;
 import com.calbedor.pranksound.inapp.data.disk.AppDatabase;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
@@ -32,8 +33,6 @@ import ads.AdManager;
 import ads.AnalyticsLogger;
 import utils.ConfigLogger;
 import utils.SharedPreferenceManager;
-
-import initializer.FirebaseInitializer;
 
 import repository.Repository;
 import local.LocalDataSource;
@@ -221,7 +220,7 @@ public class PageMultiDexApplication extends MultiDexApplication {
      * INITIALED_REMOTE_CONFIG stays false.
      */
     private void intFirebaseConfig() {
-        FirebaseInitializer.initialize(this);
+        FirebaseApp.initializeApp(this);
         AnalyticsLogger.init(getGlobalContext());
         RemoteConfig mFirebaseRemoteConfig = RemoteConfig.getInstance();
         // A fetch is allowed at most once every 60 seconds; a call inside that window reuses
