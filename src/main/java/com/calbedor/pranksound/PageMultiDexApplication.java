@@ -204,10 +204,10 @@ public class PageMultiDexApplication extends MultiDexApplication {
         super.onCreate();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
-        // applicationContext is assigned inside this call so it is set before intFirebaseConfig,
+        // applicationContext is assigned inside this call so it is set before initFirebaseConfig,
         // whose AnalyticsLogger.init reads it through getGlobalContext.
         sharePreferenceManager = SharedPreferenceManager.getInstance(applicationContext = getApplicationContext());
-        intFirebaseConfig();
+        initFirebaseConfig();
         // Ads are initialised without waiting for the remote fetch, so any ad unit id read before
         // the fetch completes is still the compiled default.
         AdManager.getInstance().initialize(applicationContext);
@@ -219,7 +219,7 @@ public class PageMultiDexApplication extends MultiDexApplication {
      * fields. When the fetch fails every field keeps its compiled default and
      * INITIALED_REMOTE_CONFIG stays false.
      */
-    private void intFirebaseConfig() {
+    private void initFirebaseConfig() {
         FirebaseApp.initializeApp(this);
         AnalyticsLogger.init(getGlobalContext());
         RemoteConfig mFirebaseRemoteConfig = RemoteConfig.getInstance();
@@ -237,8 +237,6 @@ public class PageMultiDexApplication extends MultiDexApplication {
                 // All assignments below happen only on success, so a failed fetch leaves no field
                 // partly updated.
                 if (task.isSuccessful()) {
-                    task.toString();
-
                     ConfigLogger.log();
 
                     // Raised before the fields below are reassigned, so a reader that checks only

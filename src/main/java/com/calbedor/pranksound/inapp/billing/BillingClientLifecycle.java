@@ -105,9 +105,9 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
     /**
      * Acknowledges a purchase; on success the user is marked as a VIP member.
      */
-    public void acknowledgePurchase(String purcahseToken) {
+    public void acknowledgePurchase(String purchaseToken) {
         Log.d(TAG, "acknowledgePurchase");
-        AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purcahseToken).build();
+        AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build();
         billingClient.acknowledgePurchase(params, new AcknowledgePurchaseResponseListener() {
 
             @Override
